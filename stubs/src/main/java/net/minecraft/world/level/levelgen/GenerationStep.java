@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { LAKES, SURFACE_STRUCTURES, VEGETAL_DECORATION }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class NoneFeatureConfiguration implements FeatureConfiguration { public static final Object f_67815_ = new Object(); }
