@@ -1,0 +1,4 @@
+package net.mcreator.endsbotany.block;
+
+public class NiftezShroomsBlock extends PlantBlock {
+}

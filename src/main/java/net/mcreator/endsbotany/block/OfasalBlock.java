@@ -1,0 +1,4 @@
+package net.mcreator.endsbotany.block;
+
+public class OfasalBlock extends PlantBlock {
+}
