@@ -1,0 +1,10 @@
+package net.mcreator.endsbotany.item;
+
+import net.mcreator.endsbotany.init.EndsBotanyModTabs;
+import net.minecraft.world.item.Item;
+
+public class ASDFSAItem extends Item {
+	public ASDFSAItem() {
+		super(new Item.Properties().m_41491_(EndsBotanyModTabs.TAB_ENDS_BOTANY));
+	}
+}
