@@ -12,7 +12,7 @@ public class PlantBlock extends Block {
 	}
 
 	/**
-	 * Client side only. Called on any plant block, it sets them all to render cutout.
+	 * Client side only. Sets every plant block to render cutout.
 	 */
 	public static void registerRenderLayer() {
 		ForgeRegistries.BLOCKS.values().stream().filter(PlantBlock.class::isInstance)

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event is its own generation settings.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.core.Holder;

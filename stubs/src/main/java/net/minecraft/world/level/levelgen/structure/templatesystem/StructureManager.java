@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no template is shipped, so each comes back empty.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
