@@ -39,8 +39,7 @@ public class EnthenaPollenParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity is the spawn speed unchanged (each multiplier is 1), so it is the place to scale
-	 * it. m_5989_ below adds nothing beyond the superclass call.
+	 * Velocity is the spawn speed unchanged. m_5989_ below adds nothing beyond the superclass call.
 	 */
 	protected EnthenaPollenParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -49,9 +48,9 @@ public class EnthenaPollenParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
