@@ -34,7 +34,7 @@ public class EndsBotanyMod {
 	 * Client and server each report PROTOCOL_VERSION, and both acceptance checks compare it by
 	 * equals, so changing "1" on one side makes the channel refuse the other.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("ends_botany", "ends_botany"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next message discriminator. Each addNetworkMessage call takes the current value and then
